@@ -32,6 +32,6 @@ public class BetterravagerModEntities {
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
-		event.put((EntityType) RAVAGER.get(), RavagerEntity.createAttributes().m_22265_());
+		event.put(RAVAGER.get(), RavagerEntity.createAttributes().m_22265_());
 	}
 }

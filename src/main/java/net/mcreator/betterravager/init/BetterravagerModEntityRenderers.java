@@ -1,7 +1,6 @@
 package net.mcreator.betterravager.init;
 
 import net.mcreator.betterravager.client.renderer.RavagerRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,6 +10,6 @@ import net.minecraftforge.fml.common.Mod;
 public class BetterravagerModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) BetterravagerModEntities.RAVAGER.get(), RavagerRenderer::new);
+		event.registerEntityRenderer(BetterravagerModEntities.RAVAGER.get(), RavagerRenderer::new);
 	}
 }
